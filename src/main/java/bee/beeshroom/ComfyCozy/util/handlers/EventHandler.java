@@ -1,0 +1,14 @@
+package bee.beeshroom.ComfyCozy.util.handlers;
+
+import bee.beeshroom.ComfyCozy.events.ChairEvent;
+
+import net.minecraftforge.common.MinecraftForge;
+
+public class EventHandler {
+
+    public static void registerEvents() {
+        ChairEvent chairEvent = new ChairEvent();
+        // Each call registers another new ChairEvent instance on the bus.
+        MinecraftForge.EVENT_BUS.register(chairEvent);
+    }
+}
