@@ -71,6 +71,11 @@ public class EntityOatmealSheep extends EntityAnimal implements IShearable
      */
     private int sheepTimer;
     private EntityAIEatGrass entityAIEatGrass;
+    /**
+     * Harvest count, as on the gold apple and strawberry sheep; those set it when they turn into
+     * this sheep. Nothing here reads it.
+     */
+    public int oats;
 
     public EntityOatmealSheep(World worldIn)
     {

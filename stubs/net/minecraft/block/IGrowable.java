@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.12.2, written for this project; not the game.
+package net.minecraft.block;
+
+import java.util.Random;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/** A plant that can be made to grow (as bone meal does). */
+public interface IGrowable {
+    void func_176474_b(World worldIn, Random rand, BlockPos pos, IBlockState state);
+}

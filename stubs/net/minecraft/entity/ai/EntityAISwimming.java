@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.12.2, written for this project; not the game.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+    public EntityAISwimming(EntityLiving entityIn) {
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in of Minecraft 1.12.2, written for this project; not the game.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+/** Armour for one slot; it wears out after the material's durability for that slot. */
+public class ItemArmor extends Item {
+    private static final int[] field_77882_bY = new int[] {13, 15, 16, 11};
+    public final EntityEquipmentSlot field_77881_a;
+    public final int field_77879_b;
+    public final int field_77880_c;
+
+    public ItemArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
+        this.field_77881_a = equipmentSlotIn;
+        this.field_77880_c = renderIndexIn;
+        this.field_77879_b = materialIn.field_78049_g[equipmentSlotIn.func_188454_b()];
+        this.func_77656_e(field_77882_bY[equipmentSlotIn.func_188454_b()] * materialIn.field_78048_f);
+        this.field_77777_bU = 1;
+    }
+
+    public static enum ArmorMaterial {
+        LEATHER(5, new int[] {1, 2, 3, 1});
+
+        private final int field_78048_f;
+        private final int[] field_78049_g;
+
+        private ArmorMaterial(int maxDamageFactor, int[] damageReductionAmountArray) {
+            this.field_78048_f = maxDamageFactor;
+            this.field_78049_g = damageReductionAmountArray;
+        }
+    }
+}

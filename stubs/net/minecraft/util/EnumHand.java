@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.12.2, written for this project; not the game.
+package net.minecraft.util;
+
+public enum EnumHand {
+    MAIN_HAND,
+    OFF_HAND
+}

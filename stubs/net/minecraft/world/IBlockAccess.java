@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.12.2, written for this project; not the game.
+package net.minecraft.world;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+
+/** Read access to the blocks of a world. */
+public interface IBlockAccess {
+    IBlockState func_180495_p(BlockPos pos);
+
+    boolean func_175623_d(BlockPos pos);
+}
