@@ -8,7 +8,7 @@ import net.minecraft.item.ItemFood;
 public class ItemCustomFood extends ItemFood {
 
     public ItemCustomFood(String name, int amount, float saturation, boolean iswolffood) {
-        super(amount, iswolffood);
+        super(amount, saturation, iswolffood);
 
         func_77655_b(name);
         setRegistryName(name);
