@@ -51,7 +51,8 @@ public class Main {
         registerEntity("oatmeal_sheep_gold_apple", EntityOatmealSheepGoldApple.class, 4, 0xe8d9b5, 0xf2c832);
         registerEntity("oatmeal_sheep_peach", EntityOatmealSheepPeach.class, 5, 0xe8d9b5, 0xf7a26b);
         registerEntity("oatmeal_sheep_cinnamon", EntityOatmealSheepCinnamon.class, 6, 0xe8d9b5, 0x8b4a2b);
-        // Mushy spawns by its own rules (dim places only) in the woods and on mushroom islands.
+        // Mushy spawns naturally, by its own rules (out of full light), in roofed forests and on
+        // mushroom islands.
         EntityRegistry.addSpawn(EntityMushy.class, 8, 1, 3, EnumCreatureType.CREATURE, Biomes.field_150585_R, Biomes.field_76789_p);
 
         GameRegistry.registerWorldGenerator(new WorldGenCustom(), 0);
