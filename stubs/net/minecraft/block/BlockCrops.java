@@ -64,6 +64,16 @@ public class BlockCrops extends BlockBush implements IGrowable {
         }
     }
 
+    @Override
+    public boolean func_176473_a(World worldIn, BlockPos pos, IBlockState state, boolean isClient) {
+        return !this.func_185525_y(state);
+    }
+
+    @Override
+    public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, IBlockState state) {
+        return true;
+    }
+
     /** Bone meal: 2 to 5 age steps, up to the max age. */
     @Override
     public void func_176474_b(World worldIn, Random rand, BlockPos pos, IBlockState state) {

@@ -8,5 +8,11 @@ import net.minecraft.world.World;
 
 /** A plant that can be made to grow (as bone meal does). */
 public interface IGrowable {
+    /** Whether it can grow any further. */
+    boolean func_176473_a(World worldIn, BlockPos pos, IBlockState state, boolean isClient);
+
+    /** Whether bone meal used on it makes it grow this time. */
+    boolean func_180670_a(World worldIn, Random rand, BlockPos pos, IBlockState state);
+
     void func_176474_b(World worldIn, Random rand, BlockPos pos, IBlockState state);
 }

@@ -56,6 +56,16 @@ public class cinnamon_sapling extends BlockBush implements IGrowable
 		}
 	}
 
+	public boolean func_176473_a(World worldIn, BlockPos pos, IBlockState state, boolean isClient)
+	{
+		return true;
+	}
+
+	public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, IBlockState state)
+	{
+		return true;
+	}
+
 	/**
 	 * The sapling makes way for the tree's trunk, and is put back when the tree does not fit.
 	 */
