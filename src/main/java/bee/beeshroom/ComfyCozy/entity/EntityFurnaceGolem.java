@@ -349,7 +349,7 @@ public class EntityFurnaceGolem extends EntityGolem {
         }
         // This runs after the decrement, so the update that spends the last unit also clears
         // attacking.
-        if (this.fuel <= 0) {
+        if (this.fuel <= 0 && !this.field_70170_p.field_72995_K) { // fuel is the server's; a client keeps the synced flag
             this.setAttacking(false);
             this.func_70031_b(false);
         }
