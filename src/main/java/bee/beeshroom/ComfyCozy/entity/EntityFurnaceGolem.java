@@ -348,8 +348,8 @@ public class EntityFurnaceGolem extends EntityGolem {
             this.fuel--;
         }
         // This runs after the decrement, so the update that spends the last unit also clears
-        // attacking.
-        if (this.fuel <= 0 && !this.field_70170_p.field_72995_K) { // fuel is the server's; a client keeps the synced flag
+        // attacking. Fuel is known to the server only; a client copy keeps the synced flag.
+        if (this.fuel <= 0 && !this.field_70170_p.field_72995_K) {
             this.setAttacking(false);
             this.func_70031_b(false);
         }
