@@ -117,10 +117,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return this;
     }
 
-    public CreativeTabs func_149708_J() {
-        return this.displayOnCreativeTab;
-    }
-
     protected Block func_149672_a(SoundType sound) {
         this.field_149762_H = sound;
         return this;
@@ -150,15 +146,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public void setHarvestLevel(String toolClass, int level) {
         this.harvestTool = toolClass;
         this.harvestLevel = level;
-    }
-
-    @Nullable
-    public String getHarvestTool(IBlockState state) {
-        return this.harvestTool;
-    }
-
-    public int getHarvestLevel(IBlockState state) {
-        return this.harvestLevel;
     }
 
     // ---- shape and substance ----
@@ -405,10 +392,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     /** The stack pick-block gives. */
     public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {
         return new ItemStack(this);
-    }
-
-    public static Block func_149634_a(@Nullable Item itemIn) {
-        return itemIn instanceof ItemBlock ? ((ItemBlock) itemIn).func_179223_d() : Blocks.field_150350_a;
     }
 
     @Override

@@ -239,10 +239,6 @@ public abstract class Entity {
         this.func_70052_a(1, sneaking);
     }
 
-    public boolean func_70051_ag() {
-        return this.func_70083_f(3);
-    }
-
     public void func_70031_b(boolean sprinting) {
         this.func_70052_a(3, sprinting);
     }

@@ -81,11 +81,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return this;
     }
 
-    @Nullable
-    public CreativeTabs func_77640_w() {
-        return this.field_77701_a;
-    }
-
     /** Forge: this item is a tool of the class at the level. */
     public void setHarvestLevel(String toolClass, int level) {
         this.toolClasses.put(toolClass, level);

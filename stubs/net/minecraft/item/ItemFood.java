@@ -51,7 +51,4 @@ public class ItemFood extends Item {
         return this.field_77854_c;
     }
 
-    public boolean func_77845_h() {
-        return this.field_77856_bY;
-    }
 }

@@ -14,7 +14,4 @@ public class ActionResult<T> {
         return this.field_188399_a;
     }
 
-    public T func_188398_b() {
-        return this.field_188400_b;
-    }
 }

@@ -35,8 +35,4 @@ public class DamageSource {
         return this.field_76383_r;
     }
 
-    @Nullable
-    public Entity func_76346_g() {
-        return this.field_76386_o;
-    }
 }

@@ -6,13 +6,6 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 /** Asks whether an entity may change the world; DEFAULT leaves it to the game (allowed). */
 public class EntityMobGriefingEvent extends Event {
-    private final Entity entity;
-
     public EntityMobGriefingEvent(Entity entity) {
-        this.entity = entity;
-    }
-
-    public Entity getEntity() {
-        return this.entity;
     }
 }

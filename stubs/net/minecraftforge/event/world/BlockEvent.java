@@ -60,8 +60,5 @@ public class BlockEvent extends Event {
             return this.player;
         }
 
-        public IBlockState getPlacedBlock() {
-            return getState();
-        }
     }
 }

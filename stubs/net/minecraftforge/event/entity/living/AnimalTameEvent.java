@@ -9,19 +9,6 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 /** Posted when a player tames an animal; canceling it stops the taming. */
 @Cancelable
 public class AnimalTameEvent extends Event {
-    private final EntityAnimal animal;
-    private final EntityPlayer tamer;
-
     public AnimalTameEvent(EntityAnimal animal, EntityPlayer tamer) {
-        this.animal = animal;
-        this.tamer = tamer;
-    }
-
-    public EntityAnimal getAnimal() {
-        return this.animal;
-    }
-
-    public EntityPlayer getTamer() {
-        return this.tamer;
     }
 }

@@ -12,31 +12,19 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class PlayerInteractEvent extends Event {
     private final EntityPlayer player;
-    private final EnumHand hand;
     private final BlockPos pos;
-    private final EnumFacing face;
 
     protected PlayerInteractEvent(EntityPlayer player, EnumHand hand, BlockPos pos, EnumFacing face) {
         this.player = player;
-        this.hand = hand;
         this.pos = pos;
-        this.face = face;
     }
 
     public EntityPlayer getEntityPlayer() {
         return this.player;
     }
 
-    public EnumHand getHand() {
-        return this.hand;
-    }
-
     public BlockPos getPos() {
         return this.pos;
-    }
-
-    public EnumFacing getFace() {
-        return this.face;
     }
 
     public World getWorld() {
@@ -46,15 +34,8 @@ public class PlayerInteractEvent extends Event {
     /** Posted when a player right-clicks a block, before the block's own handling. */
     @Cancelable
     public static class RightClickBlock extends PlayerInteractEvent {
-        private final Vec3d hitVec;
-
         public RightClickBlock(EntityPlayer player, EnumHand hand, BlockPos pos, EnumFacing face, Vec3d hitVec) {
             super(player, hand, pos, face);
-            this.hitVec = hitVec;
-        }
-
-        public Vec3d getHitVec() {
-            return this.hitVec;
         }
     }
 }

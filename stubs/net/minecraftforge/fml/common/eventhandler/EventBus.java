@@ -40,10 +40,6 @@ public class EventBus {
         this.listeners.put(target, found);
     }
 
-    public void unregister(Object target) {
-        this.listeners.remove(target);
-    }
-
     /** Returns true when the event was canceled. */
     public boolean post(Event event) {
         for (List<Listener> list : new ArrayList<List<Listener>>(this.listeners.values())) {

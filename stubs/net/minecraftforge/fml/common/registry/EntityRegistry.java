@@ -26,7 +26,7 @@ public class EntityRegistry {
                 throw new IllegalArgumentException("Entity registered twice: " + registryName);
             }
         }
-        INSTANCE.registrations.add(new EntityRegistration(registryName, entityClass, entityName, id, eggPrimary, eggSecondary));
+        INSTANCE.registrations.add(new EntityRegistration(registryName, entityClass, eggPrimary, eggSecondary));
     }
 
     /** Lets the entity spawn naturally in the given biomes. */
@@ -43,16 +43,12 @@ public class EntityRegistry {
     public static class EntityRegistration {
         private final ResourceLocation registryName;
         private final Class<? extends Entity> entityClass;
-        private final String entityName;
-        private final int modId;
         private final int eggPrimary;
         private final int eggSecondary;
 
-        EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int modId, int eggPrimary, int eggSecondary) {
+        EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, int eggPrimary, int eggSecondary) {
             this.registryName = registryName;
             this.entityClass = entityClass;
-            this.entityName = entityName;
-            this.modId = modId;
             this.eggPrimary = eggPrimary;
             this.eggSecondary = eggSecondary;
         }
@@ -63,14 +59,6 @@ public class EntityRegistry {
 
         public Class<? extends Entity> getEntityClass() {
             return this.entityClass;
-        }
-
-        public String getEntityName() {
-            return this.entityName;
-        }
-
-        public int getModEntityId() {
-            return this.modId;
         }
 
         public int getEggPrimary() {
