@@ -19,10 +19,6 @@ public class ItemBlock extends Item {
         field_179220_a.put(block, this);
     }
 
-    public Block func_179223_d() {
-        return this.field_150939_a;
-    }
-
     @Override
     public String func_77658_a() {
         return this.field_150939_a.func_149739_a();
