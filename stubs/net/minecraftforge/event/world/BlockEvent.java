@@ -34,31 +34,16 @@ public class BlockEvent extends Event {
     /** Posted before a player breaks the block; the state is the one being broken. */
     @Cancelable
     public static class BreakEvent extends BlockEvent {
-        private final EntityPlayer player;
-
         public BreakEvent(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
             super(world, pos, state);
-            this.player = player;
-        }
-
-        public EntityPlayer getPlayer() {
-            return this.player;
         }
     }
 
     /** Posted after a player placed a block; the state is the one placed. */
     @Cancelable
     public static class PlaceEvent extends BlockEvent {
-        private final EntityPlayer player;
-
         public PlaceEvent(World world, BlockPos pos, IBlockState placedBlock, EntityPlayer player) {
             super(world, pos, placedBlock);
-            this.player = player;
         }
-
-        public EntityPlayer getPlayer() {
-            return this.player;
-        }
-
     }
 }
