@@ -97,8 +97,6 @@ public class EntityFurnaceGolem extends EntityGolem {
         {
             this.func_70624_b((EntityLivingBase)entityIn);
         }
-
-        super.func_82167_n(entityIn);
     }
 
     /**
@@ -106,7 +104,6 @@ public class EntityFurnaceGolem extends EntityGolem {
      */
     @Override
     @SuppressWarnings("Duplicates")
-    @SideOnly(Side.CLIENT)
     public void func_70636_d()
     {
         super.func_70636_d();
@@ -200,7 +197,6 @@ public class EntityFurnaceGolem extends EntityGolem {
     {
     }
 
-    @SideOnly(Side.CLIENT)
     protected SoundEvent func_184639_G()
     {
         // The sound is returned only while the ATTACKING flag is set, and null otherwise.
@@ -239,7 +235,6 @@ public class EntityFurnaceGolem extends EntityGolem {
      * Sets the active target the Task system uses for tracking
      */
     @Override
-    @SideOnly(Side.CLIENT)
     public void func_70624_b(@Nullable EntityLivingBase entitylivingbaseIn)
     {
         super.func_70624_b(entitylivingbaseIn);
@@ -260,7 +255,6 @@ public class EntityFurnaceGolem extends EntityGolem {
      * While wet the golem stops attacking, drops its target and loses fuel.
      */
     @SuppressWarnings("Duplicates")
-    @SideOnly(Side.CLIENT)
     protected void func_70619_bc()
     {
         // While func_70026_G returns true, every call drains one fuel unit, holds attackTimer at
@@ -338,7 +332,6 @@ public class EntityFurnaceGolem extends EntityGolem {
 
     @Override
     @SuppressWarnings("Duplicates")
-    @SideOnly(Side.CLIENT)
     public void func_70071_h_() {
         super.func_70071_h_();
 
@@ -365,18 +358,15 @@ public class EntityFurnaceGolem extends EntityGolem {
         }
     }
 
-    @SideOnly(Side.CLIENT)
     public boolean isAttacking() {
         return this.field_70180_af.func_187225_a(ATTACKING);
     }
 
-    @SideOnly(Side.CLIENT)
     public void setAttacking(boolean attacking) {
         this.field_70180_af.func_187227_b(ATTACKING, attacking);
     }
 
     @Override
-    @SideOnly(Side.CLIENT)
     protected void func_70088_a()
     {
         super.func_70088_a();

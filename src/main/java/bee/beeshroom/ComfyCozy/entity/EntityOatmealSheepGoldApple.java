@@ -173,7 +173,6 @@ public class EntityOatmealSheepGoldApple extends EntityAnimal implements ISheara
                 itemstack.func_190918_g(1);
             if(itemstack.func_77973_b() == ModItems.GOLD_APPLE_CINNAMON_OATMEAL){
                 itemstack.func_190918_g(1);
-                itemstack.func_190918_g(1);
                 if(itemstack.func_190926_b()){
                     player.func_184611_a(hand, new ItemStack(Items.field_151054_z));
                 }

@@ -191,7 +191,6 @@ public class EntityOatmealSheepStrawberry extends EntityAnimal implements IShear
             if(itemstack.func_77973_b() == ModItems.STRAWBERRY_OATMEAL)
             {
         	itemstack.func_190918_g(1);
-        	itemstack.func_190918_g(1);
             	if (itemstack.func_190926_b())
             	{
             	    player.func_184611_a(hand, new ItemStack(Items.field_151054_z));

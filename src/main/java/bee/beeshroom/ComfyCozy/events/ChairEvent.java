@@ -50,8 +50,9 @@ public class ChairEvent {
             ItemStack mainStack = player.func_184614_ca();
             ItemStack offStack = player.func_184592_cb();
 
-            // Clicking a cushion seats the player only when both hands are empty.
-            if (mainStack.func_190926_b() && offStack.func_190926_b()) {
+            // Clicking a cushion seats the player only when both hands are empty. The server
+            // makes the seat; the client learns of it from there.
+            if (mainStack.func_190926_b() && offStack.func_190926_b() && !worldIn.field_72995_K) {
                 // This cushion list must match the one in the Seat's tick check. Otherwise a new
                 // seat is removed on its first tick.
                 if (state.func_177230_c() instanceof cushion_red || state.func_177230_c() instanceof cushion_silver || state.func_177230_c() instanceof cushion_purple || state.func_177230_c() instanceof cushion_gray || state.func_177230_c() instanceof cushion_pink) {

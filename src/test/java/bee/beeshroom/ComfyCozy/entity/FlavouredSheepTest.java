@@ -44,6 +44,10 @@ public class FlavouredSheepTest extends MobWorld {
             assertTrue(click(sheep, Items.field_151054_z, 1));
             assertTrue(click(sheep, oatmeal[f], 1));
             assertSame(Items.field_151054_z, hand().func_77973_b());
+            assertTrue(click(sheep, Items.field_151054_z, 1));
+            assertTrue(click(sheep, oatmeal[f], 2));
+            assertSame(oatmeal[f], hand().func_77973_b());
+            assertEquals(1, hand().func_190916_E());
             assertFalse(save(sheep).func_74767_n("Sheared"));
             world.func_175698_g(FEET);
             sheep.func_70077_a(new EntityLightningBolt(world, 0.5D, 65.0D, 0.5D, false));

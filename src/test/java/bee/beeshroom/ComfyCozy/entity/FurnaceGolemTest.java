@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Method;
+
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.junit.Test;
 
@@ -104,5 +107,14 @@ public class FurnaceGolemTest extends MobWorld {
         assertEquals(7, loaded.timeUntilNextHeal);
         loaded.func_70020_e(new NBTTagCompound());
         assertEquals(7, loaded.timeUntilNextHeal);
+    }
+
+    @Test
+    public void aDedicatedServerKeepsAllButTheClientsEffectsAndAttackTimer() {
+        // Forge strips the members marked for one side from the other.
+        for (Method method : EntityFurnaceGolem.class.getDeclaredMethods()) {
+            String name = method.getName();
+            assertTrue(name, !method.isAnnotationPresent(SideOnly.class) || name.equals("func_70103_a") || name.equals("getAttackTimer"));
+        }
     }
 }
