@@ -22,7 +22,12 @@ public abstract class LoadedMod {
 
     @Before
     public void newWorld() {
-        world = new World(false);
+        newWorld(false);
+    }
+
+    /** A fresh world, a client's when isRemote, with the player at 0.5, 65, 0.5 in it. */
+    protected void newWorld(boolean isRemote) {
+        world = new World(isRemote);
         player = new EntityPlayer(world);
         player.func_70107_b(0.5D, 65.0D, 0.5D);
         world.func_72838_d(player);

@@ -10,14 +10,12 @@ import bee.beeshroom.ComfyCozy.init.ModBlocks;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
@@ -75,9 +73,7 @@ public class ChairEventTest extends LoadedMod {
         assertTrue(click(far) != null);
         assertEquals(1, seats());
 
-        world = new World(true);
-        player = new EntityPlayer(world);
-        player.func_70107_b(0.5D, 65.0D, 0.5D);
+        newWorld(true);
         world.func_175656_a(CUSHION, ModBlocks.CUSHION_RED.func_176223_P());
         assertNull(click(CUSHION));
         assertEquals(0, seats());
