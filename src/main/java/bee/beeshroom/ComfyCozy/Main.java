@@ -65,7 +65,7 @@ public class Main {
 
         DataFixer fixer = FMLCommonHandler.instance().getDataFixer();
         EntityFurnaceGolem.registerFixesFurnaceGolem(fixer);
-        EntityMushy.registerFixesOcelot(fixer);
+        EntityMushy.registerFixesMushy(fixer);
         EntityOatmealSheep.registerFixesOatmealSheep(fixer);
         EntityOatmealSheepStrawberry.registerFixesOatmealSheep(fixer);
         EntityOatmealSheepGoldApple.registerFixesOatmealSheep(fixer);

@@ -72,7 +72,7 @@ public class white_mushroom_block extends BlockBase
     {
         // Variants not listed here, ALL_OUTSIDE and the directional caps among them, keep the
         // inherited colour.
-        switch ((EnumType)state.func_177229_b(VARIANT))
+        switch (state.func_177229_b(VARIANT))
         {
             case ALL_STEM:
                 return MapColor.field_151659_e;
@@ -103,7 +103,7 @@ public class white_mushroom_block extends BlockBase
     @Override
     public int func_176201_c(IBlockState state)
     {
-        return ((EnumType)state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     @Override
@@ -116,7 +116,7 @@ public class white_mushroom_block extends BlockBase
             // A half turn swaps each side with its opposite; for example, NORTH_EAST becomes
             // SOUTH_WEST.
             case CLOCKWISE_180:
-                switch ((EnumType)state.func_177229_b(VARIANT))
+                switch (state.func_177229_b(VARIANT))
                 {
                     case NORTH_EAST:
                         return state.func_177226_a(VARIANT, EnumType.SOUTH_WEST);
@@ -140,7 +140,7 @@ public class white_mushroom_block extends BlockBase
             // A quarter turn left sends NORTH to WEST and EAST to NORTH. This table must stay the
             // exact inverse of the CLOCKWISE_90 table.
             case COUNTERCLOCKWISE_90:
-                switch ((EnumType)state.func_177229_b(VARIANT))
+                switch (state.func_177229_b(VARIANT))
                 {
                     case NORTH_EAST:
                         return state.func_177226_a(VARIANT, EnumType.NORTH_WEST);
@@ -162,7 +162,7 @@ public class white_mushroom_block extends BlockBase
                         return state;
                 }
             case CLOCKWISE_90:
-                switch ((EnumType)state.func_177229_b(VARIANT))
+                switch (state.func_177229_b(VARIANT))
                 {
                     case NORTH_EAST:
                         return state.func_177226_a(VARIANT, EnumType.SOUTH_EAST);
@@ -191,16 +191,14 @@ public class white_mushroom_block extends BlockBase
     @Override
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn)
     {
-        // This local has the same name as the enum, so EnumType.X below reaches the constant
-        // through the variable. Static access never reads the variable's value.
-        EnumType EnumType = (EnumType)state.func_177229_b(VARIANT);
+        EnumType type = state.func_177229_b(VARIANT);
 
         switch (mirrorIn)
         {
             // LEFT_RIGHT swaps north and south only. EAST and WEST have no north or south part and
             // fall through to super.
             case LEFT_RIGHT:
-                switch (EnumType)
+                switch (type)
                 {
                     case NORTH_EAST:
                         return state.func_177226_a(VARIANT, EnumType.SOUTH_EAST);
@@ -219,7 +217,7 @@ public class white_mushroom_block extends BlockBase
                 }
             // FRONT_BACK swaps east and west only. NORTH and SOUTH fall through to super.
             case FRONT_BACK:
-                switch (EnumType)
+                switch (type)
                 {
                     case NORTH_EAST:
                         return state.func_177226_a(VARIANT, EnumType.NORTH_WEST);
@@ -319,9 +317,9 @@ public class white_mushroom_block extends BlockBase
                 meta = 0;
             }
 
-            EnumType EnumType = META_LOOKUP[meta];
+            EnumType type = META_LOOKUP[meta];
             // Unfilled slots, which are 11, 12 and 13, also fall back to ALL_INSIDE at slot 0.
-            return EnumType == null ? META_LOOKUP[0] : EnumType;
+            return type == null ? META_LOOKUP[0] : type;
         }
 
         public String func_176610_l()
@@ -332,9 +330,9 @@ public class white_mushroom_block extends BlockBase
         static {
             // This block runs after every constant is built, because the constants come first in
             // the class. A duplicate meta would silently replace the earlier entry.
-            for (EnumType EnumType : values())
+            for (EnumType type : values())
             {
-                META_LOOKUP[EnumType.getMetadata()] = EnumType;
+                META_LOOKUP[type.getMetadata()] = type;
             }
         }
     }

@@ -68,7 +68,7 @@ public class EntityMushy extends EntityTameable
      * Countdown in ticks. It only advances while the entity sits on the server, and it is saved
      * under "EggLayTime".
      */
-    public int timeUntilNextEgg;
+    public int timeUntilNextMushroom;
 
     public EntityMushy(World worldIn)
     {
@@ -76,7 +76,7 @@ public class EntityMushy extends EntityTameable
         func_70105_a(0.8F, 0.14F);
         func_70903_f(false);
         // The first countdown is 6000..11999 ticks. Later resets use 5000..10999.
-        timeUntilNextEgg = field_70146_Z.nextInt(6000) + 6000;
+        timeUntilNextMushroom = field_70146_Z.nextInt(6000) + 6000;
     }
 
     public boolean canTrample(World world, Block block, BlockPos pos, float fallDistance)
@@ -142,7 +142,7 @@ public class EntityMushy extends EntityTameable
     /**
      * Registers the default living-entity data fixes for this entity.
      */
-    public static void registerFixesOcelot(DataFixer fixer)
+    public static void registerFixesMushy(DataFixer fixer)
     {
         EntityLiving.func_189752_a(fixer, EntityMushy.class);
     }
@@ -169,7 +169,7 @@ public class EntityMushy extends EntityTameable
         super.func_70014_b(compound);
         // The clamped value is written, so saved variants are always in 0..4.
         compound.func_74768_a("Variant", getVariant());
-        compound.func_74768_a("EggLayTime", this.timeUntilNextEgg);
+        compound.func_74768_a("EggLayTime", this.timeUntilNextMushroom);
     }
 
     public void func_70037_a(NBTTagCompound compound)
@@ -182,7 +182,7 @@ public class EntityMushy extends EntityTameable
         }
         // Saves without this key keep the random countdown chosen in the constructor.
         if (compound.func_74764_b("EggLayTime")) {
-            this.timeUntilNextEgg = compound.func_74762_e("EggLayTime");
+            this.timeUntilNextMushroom = compound.func_74762_e("EggLayTime");
         }
     }
 
@@ -357,7 +357,7 @@ public class EntityMushy extends EntityTameable
 
                 // Decremented once per offset, up to four per tick while sitting. A 6000 countdown
                 // therefore lasts about 1500 sitting ticks.
-                if (!super.field_70170_p.field_72995_K && --this.timeUntilNextEgg <= 0)
+                if (!super.field_70170_p.field_72995_K && --this.timeUntilNextMushroom <= 0)
                 {
                     // Every condition must hold: the block's material is Material.field_151579_a,
                     // the value read there is below 14, and Blocks.field_150338_P.func_176196_c
@@ -384,7 +384,7 @@ public class EntityMushy extends EntityTameable
                      }
               // Reset whether or not a block was placed. The remaining offsets of this tick then
               // keep decrementing the new value.
-              this.timeUntilNextEgg = super.field_70146_Z.nextInt(6000) + 5000;
+              this.timeUntilNextMushroom = super.field_70146_Z.nextInt(6000) + 5000;
                 }
             }
         }

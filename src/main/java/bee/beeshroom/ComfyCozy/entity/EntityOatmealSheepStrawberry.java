@@ -354,7 +354,7 @@ public class EntityOatmealSheepStrawberry extends EntityAnimal implements IShear
 
     @SideOnly(Side.CLIENT)
 
-    public float getHeadRotationPointY(float p_70894_1_)
+    public float getHeadRotationPointY(float partialTicks)
     {
         if (this.sheepTimer <= 0)
         {
@@ -368,19 +368,19 @@ public class EntityOatmealSheepStrawberry extends EntityAnimal implements IShear
         {
             // Ramps between 0 and 1 over the first and last four ticks. For example, with timer 2
             // and partial tick 0 this gives 0.5, and with timer 38 it gives -(38-40)/4 = 0.5.
-            return this.sheepTimer < 4 ? ((float)this.sheepTimer - p_70894_1_) / 4.0F : -((float)(this.sheepTimer - 40) - p_70894_1_) / 4.0F;
+            return this.sheepTimer < 4 ? ((float)this.sheepTimer - partialTicks) / 4.0F : -((float)(this.sheepTimer - 40) - partialTicks) / 4.0F;
         }
     }
 
     @SideOnly(Side.CLIENT)
 
-    public float getHeadRotationAngleX(float p_70890_1_)
+    public float getHeadRotationAngleX(float partialTicks)
     {
         if (this.sheepTimer > 4 && this.sheepTimer <= 36)
         {
             // f runs from about 1 down to 0 across timer 36 to 4, and the sine adds a nod of up to
             // 0.07π around π/5.
-            float f = ((float)(this.sheepTimer - 4) - p_70890_1_) / 32.0F;
+            float f = ((float)(this.sheepTimer - 4) - partialTicks) / 32.0F;
             return (float)Math.PI / 5F + ((float)Math.PI * 7F / 100F) * MathHelper.func_76126_a(f * 28.7F);
         }
         else

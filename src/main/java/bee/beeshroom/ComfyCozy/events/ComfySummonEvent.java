@@ -27,19 +27,19 @@ public class ComfySummonEvent {
         BlockPos pos = event.getPos();
         BlockPos c1, c2, c3, c4, c5;
         Block b = event.getState().func_177230_c();
-        Block under = worldIn.func_180495_p(pos.func_177978_c()).func_177230_c();
+        Block north = worldIn.func_180495_p(pos.func_177978_c()).func_177230_c();
 
         // The bowl at pos.func_177978_c() decides the orientation. Cinnamon there selects this
         // layout. Strawberry there selects the mirrored one, where c2/c5 and c3/c4 swap, so either
         // facing is accepted.
-        if (b == ModBlocks.BOWL_GOLD_APPLE && under == ModBlocks.BOWL_CINNAMON) {
+        if (b == ModBlocks.BOWL_GOLD_APPLE && north == ModBlocks.BOWL_CINNAMON) {
             c1 = pos;
             c2 = pos.func_177974_f();
             c3 = pos.func_177978_c();
             c4 = pos.func_177968_d();
             c5 = pos.func_177976_e();
         }
-        else if (b == ModBlocks.BOWL_GOLD_APPLE && under == ModBlocks.BOWL_STRAWBERRY)
+        else if (b == ModBlocks.BOWL_GOLD_APPLE && north == ModBlocks.BOWL_STRAWBERRY)
         {
             c1 = pos;
             c2 = pos.func_177976_e();

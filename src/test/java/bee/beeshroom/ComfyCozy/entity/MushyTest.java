@@ -43,11 +43,11 @@ public class MushyTest extends MobWorld {
         click(mushy, null, 0);
         assertTrue(mushy.func_70906_o());
         mushy.func_70606_j(1.0F);
-        mushy.timeUntilNextEgg = 1;
+        mushy.timeUntilNextMushroom = 1;
         mushy.func_70071_h_();
         assertSame(ModBlocks.WHITE_MUSHROOM, world.func_180495_p(FEET).func_177230_c());
         assertEquals(6.5F, mushy.func_110143_aJ(), 0.0F);
-        assertTrue(mushy.timeUntilNextEgg >= 5000 - 3);
+        assertTrue(mushy.timeUntilNextMushroom >= 5000 - 3);
     }
 
     @Test
@@ -94,10 +94,10 @@ public class MushyTest extends MobWorld {
         fill(64, 1, Blocks.field_150391_bh.func_176223_P());
         EntityMushy mushy = tamed();
         mushy.func_70606_j(1.0F);
-        mushy.timeUntilNextEgg = 1;
+        mushy.timeUntilNextMushroom = 1;
         mushy.func_70071_h_();
         assertEquals(1.0F, mushy.func_110143_aJ(), 0.0F);
-        assertEquals(1, mushy.timeUntilNextEgg);
+        assertEquals(1, mushy.timeUntilNextMushroom);
         click(mushy, null, 0);
         mushy.func_70071_h_();
         assertEquals(1.8F, mushy.func_110143_aJ(), 1e-5F);
@@ -108,7 +108,7 @@ public class MushyTest extends MobWorld {
         for (int variant = 0; variant < 4; variant++) {
             world.func_175698_g(FEET);
             mushy.setVariant(variant);
-            mushy.timeUntilNextEgg = 1;
+            mushy.timeUntilNextMushroom = 1;
             mushy.func_70071_h_();
             assertSame(grown[variant], world.func_180495_p(FEET).func_177230_c());
         }
@@ -128,10 +128,10 @@ public class MushyTest extends MobWorld {
         assertEquals(0, mushy.getVariant());
         mushy.setVariant(3);
         click(mushy, null, 0);
-        mushy.timeUntilNextEgg = 1234;
+        mushy.timeUntilNextMushroom = 1234;
         EntityMushy loaded = reload(mushy, new EntityMushy(world));
         assertEquals(3, loaded.getVariant());
         assertTrue(loaded.func_70906_o());
-        assertEquals(1234, loaded.timeUntilNextEgg);
+        assertEquals(1234, loaded.timeUntilNextMushroom);
     }
 }
