@@ -82,11 +82,11 @@ public class cinnamon_log extends BlockBase
     private boolean strip(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player)
     {
         // This sound plays on every strip. Stage 4 adds a second sound on top of it.
-        worldIn.func_184133_a((EntityPlayer)null, pos, SoundsHandler.STRIP, SoundCategory.BLOCKS, 1.2F, 1.0F);
+        worldIn.func_184133_a(null, pos, SoundsHandler.STRIP, SoundCategory.BLOCKS, 1.2F, 1.0F);
         // i is read once, so only one of the three branches below runs. Starting from 0, a log
         // gives four sticks (0→1→2→3→removed). Stripping never sets 4, so the sapling branch runs
         // only for a state set to 4 some other way.
-        int i = ((Integer)state.func_177229_b(REMAINS)).intValue();
+        int i = state.func_177229_b(REMAINS);
 
         if(i < 3)
         {
@@ -102,7 +102,7 @@ public class cinnamon_log extends BlockBase
         }
         if(i == 4)
         {
-        	worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187571_bR, SoundCategory.BLOCKS, 0.8F, 1.0F);
+        	worldIn.func_184133_a(null, pos, SoundEvents.field_187571_bR, SoundCategory.BLOCKS, 0.8F, 1.0F);
             Random rand = new Random();
 
     		func_180635_a(worldIn, pos, new ItemStack(ModBlocks.CINNAMON_SAPLING));
@@ -149,7 +149,7 @@ public class cinnamon_log extends BlockBase
 	
 	public int func_176201_c(IBlockState state)
 	{
-	    return ((Integer)state.func_177229_b(REMAINS)).intValue();
+	    return state.func_177229_b(REMAINS);
 	}
 	
 	protected BlockStateContainer func_180661_e()
@@ -167,7 +167,7 @@ public class cinnamon_log extends BlockBase
      */
     public Item func_180660_a(IBlockState state, Random rand, int fortune)
     {
-        int i = ((Integer)state.func_177229_b(REMAINS)).intValue();
+        int i = state.func_177229_b(REMAINS);
 
         if (i == 0)
         {

@@ -106,18 +106,18 @@ public class flower_box extends BlockDirectional
 	
 	public int func_176201_c(IBlockState state)
 	{
-	    return ((EnumFacing)state.func_177229_b(field_176387_N)).func_176745_a();
+	    return state.func_177229_b(field_176387_N).func_176745_a();
 	}
 	
 	public IBlockState func_185499_a(IBlockState state, Rotation rot)
 	{
-	    return state.func_177226_a(field_176387_N, rot.func_185831_a((EnumFacing)state.func_177229_b(field_176387_N)));
+	    return state.func_177226_a(field_176387_N, rot.func_185831_a(state.func_177229_b(field_176387_N)));
 	}
 	
 	@Override
 	public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn)
 	{
-		return state.func_177226_a(field_176387_N, mirrorIn.func_185803_b((EnumFacing)state.func_177229_b(field_176387_N)));
+		return state.func_177226_a(field_176387_N, mirrorIn.func_185803_b(state.func_177229_b(field_176387_N)));
 	}
 	
 	protected BlockStateContainer func_180661_e()
@@ -129,7 +129,7 @@ public class flower_box extends BlockDirectional
     {		
     			
     	// Facing along Z gives BEAM_EW and along Y gives BEAM. Along X, the default gives BEAM_NS.
-    	switch (((EnumFacing)state.func_177229_b(field_176387_N)).func_176740_k())
+    	switch (state.func_177229_b(field_176387_N).func_176740_k())
         {
             case Z:
             	return BEAM_EW;

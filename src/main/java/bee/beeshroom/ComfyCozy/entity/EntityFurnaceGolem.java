@@ -116,9 +116,9 @@ public class EntityFurnaceGolem extends EntityGolem {
         {
             if (this.fuel > 0) {
                 this.field_70170_p.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY,
-                        this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double) this.field_70130_N,
-                        this.field_70163_u + this.field_70146_Z.nextDouble() * (double) this.field_70131_O,
-                        this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double) this.field_70130_N, 0.0D, 0.0D, 0.0D);
+                        this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N,
+                        this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O,
+                        this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, 0.0D, 0.0D, 0.0D);
                 // Each fuelled heal check restores 2.
                 this.func_70691_i(2.0F);
                 this.func_184185_a(SoundEvents.field_187643_bs, 1.0F, 1.0F);
@@ -137,7 +137,7 @@ public class EntityFurnaceGolem extends EntityGolem {
         // assigned to attackTimer.
         this.field_70170_p.func_72960_a(this, (byte)4);
         // The damage is 2 + nextInt(5), which gives 2 to 6.
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)(2 + this.field_70146_Z.nextInt(5)));
+        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), 2 + this.field_70146_Z.nextInt(5));
 
         if (flag)
         {
@@ -145,10 +145,10 @@ public class EntityFurnaceGolem extends EntityGolem {
             {
                 entityIn.func_70015_d(3);
                 func_174815_a(this, entityIn);
-                entityIn.field_70159_w += (double) 0.3;
+                entityIn.field_70159_w += 0.3;
 
                 this.func_184185_a(SoundEvents.field_187616_bj, 0.8F, 1.1F);
-                this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * (double)this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, 0.0D, 0.0D, 0.0D);
+                this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, 0.0D, 0.0D, 0.0D);
 
             }
             // Nothing in the fuelled branch changes fuel, so exactly one of the two branches runs.
@@ -156,7 +156,7 @@ public class EntityFurnaceGolem extends EntityGolem {
             if (this.fuel <= 0)
             {
                 func_174815_a(this, entityIn);
-                entityIn.field_70159_w += (double) 0.1;
+                entityIn.field_70159_w += 0.1;
             }
         }
 
@@ -263,7 +263,7 @@ public class EntityFurnaceGolem extends EntityGolem {
         {
             setAttacking(false);
             this.attackTimer = 80;
-            this.func_70624_b((EntityLivingBase)null);
+            this.func_70624_b(null);
             if(this.fuel > 0)
                 this.fuel--;
         }
@@ -320,8 +320,8 @@ public class EntityFurnaceGolem extends EntityGolem {
             double d0 = this.field_70146_Z.nextGaussian() * 0.02D;
             double d1 = this.field_70146_Z.nextGaussian() * 0.02D;
             double d2 = this.field_70146_Z.nextGaussian() * 0.02D;
-            this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, this.field_70165_t + (double) (this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double) this.field_70130_N, this.field_70163_u + 0.5D + (double) (this.field_70146_Z.nextFloat() * this.field_70131_O), this.field_70161_v + (double) (this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double) this.field_70130_N, d0, d1, d2);
-            this.field_70170_p.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, this.field_70165_t + (double) (this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double) this.field_70130_N, this.field_70163_u + 0.5D + (double) (this.field_70146_Z.nextFloat() * this.field_70131_O), this.field_70161_v + (double) (this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double) this.field_70130_N, d0, d1, d2);
+            this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, this.field_70163_u + 0.5D + this.field_70146_Z.nextFloat() * this.field_70131_O, this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, d0, d1, d2);
+            this.field_70170_p.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, this.field_70163_u + 0.5D + this.field_70146_Z.nextFloat() * this.field_70131_O, this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, d0, d1, d2);
             this.fuel += 1500;
             this.func_70691_i(5F);
         }

@@ -150,7 +150,7 @@ public class EntityMushy extends EntityTameable
     public int getVariant()
     {
         // Clamped on read, so a stored 7 reads as 4 and a stored -2 reads as 0.
-        return MathHelper.func_76125_a(((Integer)this.field_70180_af.func_187225_a(VARIANT)).intValue(), 0, 4);
+        return MathHelper.func_76125_a(this.field_70180_af.func_187225_a(VARIANT), 0, 4);
     }
 
     public void setVariant(int variant)
@@ -257,7 +257,7 @@ public class EntityMushy extends EntityTameable
             if (!this.func_174814_R())
             {
                 // Pitch is 3.0 plus (nextFloat - nextFloat) * 0.2, so it ranges over 2.8..3.2.
-                super.field_70170_p.func_184148_a((EntityPlayer)null, super.field_70165_t, super.field_70163_u, super.field_70161_v, SoundEvents.field_192797_eu, this.func_184176_by(), 1.0F, 3.0F + (field_70146_Z.nextFloat() - field_70146_Z.nextFloat()) * 0.2F);
+                super.field_70170_p.func_184148_a(null, super.field_70165_t, super.field_70163_u, super.field_70161_v, SoundEvents.field_192797_eu, this.func_184176_by(), 1.0F, 3.0F + (field_70146_Z.nextFloat() - field_70146_Z.nextFloat()) * 0.2F);
             }
 
             // The result depends on a 1-in-10 roll, ForgeEventFactory.onAnimalTame and the
@@ -269,7 +269,7 @@ public class EntityMushy extends EntityTameable
                 {
                     func_70908_e(false);
                     super.field_70170_p.func_72960_a(this, (byte)6);
-                    ItemStack itemstack1 = (ItemStack)player.field_71071_by.field_70460_b.get(3);
+                    ItemStack itemstack1 = player.field_71071_by.field_70460_b.get(3);
                     if (itemstack1.func_77973_b() == ModItems.MUSHROOM_BERET)
                     {
                         if (!super.field_70170_p.field_72995_K && !ForgeEventFactory.onAnimalTame(this, player))
@@ -340,9 +340,9 @@ public class EntityMushy extends EntityTameable
             // straddles block edges.
             for (int l = 0; l < 4; ++l)
             {
-                int i = MathHelper.func_76128_c(super.field_70165_t + (double)((float)(l % 2 * 2 - 1) * 0.25F));
+                int i = MathHelper.func_76128_c(super.field_70165_t + (l % 2 * 2 - 1) * 0.25F);
                 int j = MathHelper.func_76128_c(super.field_70163_u);
-                int k = MathHelper.func_76128_c(super.field_70161_v + (double)((float)(l / 2 % 2 * 2 - 1) * 0.25F));
+                int k = MathHelper.func_76128_c(super.field_70161_v + (l / 2 % 2 * 2 - 1) * 0.25F);
                 BlockPos blockpos = new BlockPos(i, j, k);
                 // Runs before the griefing check. It therefore runs once per tick when that check
                 // fails and four times when it passes.

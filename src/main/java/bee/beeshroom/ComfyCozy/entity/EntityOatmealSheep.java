@@ -205,7 +205,7 @@ public class EntityOatmealSheep extends EntityAnimal implements IShearable
         }
         else
         {
-            return this.sheepTimer < 4 ? ((float)this.sheepTimer - partialTicks) / 4.0f : -((float)(this.sheepTimer - 40) - partialTicks) / 4.0f;
+            return this.sheepTimer < 4 ? (this.sheepTimer - partialTicks) / 4.0f : -(this.sheepTimer - 40 - partialTicks) / 4.0f;
         }
     }
 
@@ -216,7 +216,7 @@ public class EntityOatmealSheep extends EntityAnimal implements IShearable
         // up to 0.2199 radians.
         if (this.sheepTimer > 4 && this.sheepTimer <= 36)  //MAX is dependent upon the eatGrassTick value
         {
-            float f = ((float)(this.sheepTimer - 4) - partialTicks) / 32.0f;
+            float f = (this.sheepTimer - 4 - partialTicks) / 32.0f;
             return ((float)Math.PI / 5f) + 0.21991149f * MathHelper.func_76126_a(f * 28.7f);
         }
         else
@@ -269,24 +269,24 @@ public class EntityOatmealSheep extends EntityAnimal implements IShearable
     public EnumDyeColor getOatFlavor()
     {
         // The & 15 keeps only the flavor bits and drops the sheared flag.
-        return EnumDyeColor.func_176764_b(((Byte)this.field_70180_af.func_187225_a(OAT_FLAVOR)).byteValue() & 15);
+        return EnumDyeColor.func_176764_b(this.field_70180_af.func_187225_a(OAT_FLAVOR) & 15);
     }
 
     public void setOatFlavor(EnumDyeColor color)
     {
-        byte b0 = ((Byte)this.field_70180_af.func_187225_a(OAT_FLAVOR)).byteValue();
+        byte b0 = this.field_70180_af.func_187225_a(OAT_FLAVOR);
         // Keeps the high nibble. For example, 0x10 (sheared) with colour meta 3 becomes 0x13.
         this.field_70180_af.func_187227_b(OAT_FLAVOR, Byte.valueOf((byte)(b0 & 240 | color.func_176765_a() & 15)));
     }
 
     public boolean getSheared()
     {
-        return (((Byte)this.field_70180_af.func_187225_a(OAT_FLAVOR)).byteValue() & 16) != 0;
+        return (this.field_70180_af.func_187225_a(OAT_FLAVOR) & 16) != 0;
     }
 
     public void setSheared(boolean sheared)
     {
-        byte b0 = ((Byte)this.field_70180_af.func_187225_a(OAT_FLAVOR)).byteValue();
+        byte b0 = this.field_70180_af.func_187225_a(OAT_FLAVOR);
 
         if (sheared)
         {
@@ -376,9 +376,9 @@ public class EntityOatmealSheep extends EntityAnimal implements IShearable
         {
             for (int l = 0; l < 4; ++l)
             {
-                int i = MathHelper.func_76128_c(this.field_70165_t + (double)((float)(l % 2 * 2 - 1) * 0.25F));
+                int i = MathHelper.func_76128_c(this.field_70165_t + (l % 2 * 2 - 1) * 0.25F);
                 int j = MathHelper.func_76128_c(this.field_70163_u);
-                int k = MathHelper.func_76128_c(this.field_70161_v + (double)((float)(l / 2 % 2 * 2 - 1) * 0.25F));
+                int k = MathHelper.func_76128_c(this.field_70161_v + (l / 2 % 2 * 2 - 1) * 0.25F);
                 BlockPos blockpos = new BlockPos(i, j, k);
 
                 if (super.field_70170_p.func_180495_p(blockpos).func_185904_a() == Material.field_151579_a)

@@ -320,7 +320,7 @@ public class EntityOatmealSheepGoldApple extends EntityAnimal implements ISheara
         {
             // The first and last four timer ticks ramp between 0 and 1. For example, a timer of 2
             // gives 0.5, and a timer of 38 gives -(-2)/4 = 0.5.
-            return this.sheepTimer < 4 ? ((float)this.sheepTimer - partialTicks) / 4.0F : -((float)(this.sheepTimer - 40) - partialTicks) / 4.0F;
+            return this.sheepTimer < 4 ? (this.sheepTimer - partialTicks) / 4.0F : -(this.sheepTimer - 40 - partialTicks) / 4.0F;
         }
     }
 
@@ -329,7 +329,7 @@ public class EntityOatmealSheepGoldApple extends EntityAnimal implements ISheara
     {
         if (this.sheepTimer > 4 && this.sheepTimer <= 36)
         {
-            float f = ((float)(this.sheepTimer - 4) - partialTicks) / 32.0F;
+            float f = (this.sheepTimer - 4 - partialTicks) / 32.0F;
             // The head rests at PI/5 radians and bobs by up to 0.2199 radians. f runs from 0 to 1
             // over timer values 4 to 36.
             return ((float)Math.PI / 5F) + 0.21991149F * MathHelper.func_76126_a(f * 28.7F);
@@ -385,12 +385,12 @@ public class EntityOatmealSheepGoldApple extends EntityAnimal implements ISheara
     {
         // Masking with 15 keeps only the low four flavor bits, so the sheared flag in bit 16 never
         // leaks into the color lookup.
-        return EnumDyeColor.func_176764_b(((Byte)this.field_70180_af.func_187225_a(OAT_FLAVOR)).byteValue() & 15);
+        return EnumDyeColor.func_176764_b(this.field_70180_af.func_187225_a(OAT_FLAVOR) & 15);
     }
 
     public void setOatFlavor(EnumDyeColor color)
     {
-        byte b0 = ((Byte)this.field_70180_af.func_187225_a(OAT_FLAVOR)).byteValue();
+        byte b0 = this.field_70180_af.func_187225_a(OAT_FLAVOR);
         // Masking with 240 keeps the upper four bits, including the sheared flag, while the low
         // four bits are replaced by the new flavor.
         this.field_70180_af.func_187227_b(OAT_FLAVOR, Byte.valueOf((byte)(b0 & 240 | color.func_176765_a() & 15)));
@@ -398,7 +398,7 @@ public class EntityOatmealSheepGoldApple extends EntityAnimal implements ISheara
 
     public boolean getSheared()
     {
-        return (((Byte)this.field_70180_af.func_187225_a(OAT_FLAVOR)).byteValue() & 16) != 0;
+        return (this.field_70180_af.func_187225_a(OAT_FLAVOR) & 16) != 0;
     }
 
 
@@ -408,7 +408,7 @@ public class EntityOatmealSheepGoldApple extends EntityAnimal implements ISheara
      */
     public void setSheared(boolean sheared)
     {
-        byte b0 = ((Byte)this.field_70180_af.func_187225_a(OAT_FLAVOR)).byteValue();
+        byte b0 = this.field_70180_af.func_187225_a(OAT_FLAVOR);
 
         if (sheared)
         {
@@ -483,9 +483,9 @@ public class EntityOatmealSheepGoldApple extends EntityAnimal implements ISheara
             for(int i = 0; i < 4; ++i) {
                 // i%2*2-1 gives -1, 1, -1, 1 and i/2%2*2-1 gives -1, -1, 1, 1. The loop therefore
                 // checks the four corners 0.25 blocks out from the center.
-                int j = MathHelper.func_76128_c(this.field_70165_t + (double)((float)(i % 2 * 2 - 1) * 0.25F));
+                int j = MathHelper.func_76128_c(this.field_70165_t + (i % 2 * 2 - 1) * 0.25F);
                 int k = MathHelper.func_76128_c(this.field_70163_u);
-                int l = MathHelper.func_76128_c(this.field_70161_v + (double)((float)(i / 2 % 2 * 2 - 1) * 0.25F));
+                int l = MathHelper.func_76128_c(this.field_70161_v + (i / 2 % 2 * 2 - 1) * 0.25F);
                 BlockPos blockpos = new BlockPos(j, k, l);
                 // A bowl block is placed on each of those corners that is air, and the sheep is
                 // removed as soon as one is found.

@@ -368,7 +368,7 @@ public class EntityOatmealSheepStrawberry extends EntityAnimal implements IShear
         {
             // Ramps between 0 and 1 over the first and last four ticks. For example, with timer 2
             // and partial tick 0 this gives 0.5, and with timer 38 it gives -(38-40)/4 = 0.5.
-            return this.sheepTimer < 4 ? ((float)this.sheepTimer - partialTicks) / 4.0F : -((float)(this.sheepTimer - 40) - partialTicks) / 4.0F;
+            return this.sheepTimer < 4 ? (this.sheepTimer - partialTicks) / 4.0F : -(this.sheepTimer - 40 - partialTicks) / 4.0F;
         }
     }
 
@@ -380,7 +380,7 @@ public class EntityOatmealSheepStrawberry extends EntityAnimal implements IShear
         {
             // f runs from about 1 down to 0 across timer 36 to 4, and the sine adds a nod of up to
             // 0.07π around π/5.
-            float f = ((float)(this.sheepTimer - 4) - partialTicks) / 32.0F;
+            float f = (this.sheepTimer - 4 - partialTicks) / 32.0F;
             return (float)Math.PI / 5F + ((float)Math.PI * 7F / 100F) * MathHelper.func_76126_a(f * 28.7F);
         }
         else
@@ -449,7 +449,7 @@ public class EntityOatmealSheepStrawberry extends EntityAnimal implements IShear
      */
     public EnumDyeColor getOatFlavor()
     {
-        return EnumDyeColor.func_176764_b(((Byte)this.field_70180_af.func_187225_a(OAT_FLAVOR)).byteValue() & 15);
+        return EnumDyeColor.func_176764_b(this.field_70180_af.func_187225_a(OAT_FLAVOR) & 15);
     }
 
     /**
@@ -457,7 +457,7 @@ public class EntityOatmealSheepStrawberry extends EntityAnimal implements IShear
      */
     public void setOatFlavor(EnumDyeColor flavor)
     {
-        byte b0 = ((Byte)this.field_70180_af.func_187225_a(OAT_FLAVOR)).byteValue();
+        byte b0 = this.field_70180_af.func_187225_a(OAT_FLAVOR);
         // & 240 keeps the high bits, including the sheared flag. For example, a stored 16 with
         // flavor 5 becomes 21.
         this.field_70180_af.func_187227_b(OAT_FLAVOR, Byte.valueOf((byte)(b0 & 240 | flavor.func_176765_a() & 15)));
@@ -468,7 +468,7 @@ public class EntityOatmealSheepStrawberry extends EntityAnimal implements IShear
      */
     public boolean getSheared()
     {
-        return (((Byte)this.field_70180_af.func_187225_a(OAT_FLAVOR)).byteValue() & 16) != 0;
+        return (this.field_70180_af.func_187225_a(OAT_FLAVOR) & 16) != 0;
     }
 
     /**
@@ -476,7 +476,7 @@ public class EntityOatmealSheepStrawberry extends EntityAnimal implements IShear
      */
     public void setSheared(boolean sheared)
     {
-        byte b0 = ((Byte)this.field_70180_af.func_187225_a(OAT_FLAVOR)).byteValue();
+        byte b0 = this.field_70180_af.func_187225_a(OAT_FLAVOR);
 
         if (sheared)
         {
@@ -551,9 +551,9 @@ public class EntityOatmealSheepStrawberry extends EntityAnimal implements IShear
             // is (-,+) and 3 is (+,+). At x = 10.1 the x values floor to 9 and 10.
             for (int j = 0; j < 4; ++j)
             {
-                int i1 = MathHelper.func_76128_c(this.field_70165_t + (double)((float)(j % 2 * 2 - 1) * 0.25F));
+                int i1 = MathHelper.func_76128_c(this.field_70165_t + (j % 2 * 2 - 1) * 0.25F);
                 int j1 = MathHelper.func_76128_c(this.field_70163_u);
-                int k1 = MathHelper.func_76128_c(this.field_70161_v + (double)((float)(j / 2 % 2 * 2 - 1) * 0.25F));
+                int k1 = MathHelper.func_76128_c(this.field_70161_v + (j / 2 % 2 * 2 - 1) * 0.25F);
                 BlockPos blockpos = new BlockPos(i1, j1, k1);
 
                 // Every matching block of this material gets a strawberry bowl, so up to four can

@@ -72,7 +72,7 @@ public class ChairEvent {
         public Seat(World worldIn, BlockPos pos) {
             this(worldIn);
             // The seat is centred in X/Z and sits 0.135 above the block's base.
-            this.func_70107_b((double) pos.func_177958_n() + 0.5d, (double) pos.func_177956_o() + 0.135D, (double) pos.func_177952_p() + 0.5d);
+            this.func_70107_b(pos.func_177958_n() + 0.5d, pos.func_177956_o() + 0.135D, pos.func_177952_p() + 0.5d);
         }
 
         public Seat(World worldIn) {

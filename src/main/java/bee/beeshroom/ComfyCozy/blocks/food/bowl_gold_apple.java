@@ -96,11 +96,11 @@ public class bowl_gold_apple extends BlockBase
         }
         else
         {
-            int i = ((Integer)state.func_177229_b(BITES)).intValue();
+            int i = state.func_177229_b(BITES);
 
             if (i < 1)
             {
-                worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187537_bA, SoundCategory.BLOCKS, 0.8F, 1.0F);
+                worldIn.func_184133_a(null, pos, SoundEvents.field_187537_bA, SoundCategory.BLOCKS, 0.8F, 1.0F);
                 // This gives 10 food and a 0.67 saturation modifier, and only on the first use.
                 player.func_71024_bL().func_75122_a(10, 0.67F);
                 // Flag 3 both notifies neighbours and sends the new state to clients.
@@ -235,7 +235,7 @@ public class bowl_gold_apple extends BlockBase
 
     public int func_176201_c(IBlockState state)
     {
-        return ((Integer)state.func_177229_b(BITES)).intValue();
+        return state.func_177229_b(BITES);
     }
 
     protected BlockStateContainer func_180661_e()

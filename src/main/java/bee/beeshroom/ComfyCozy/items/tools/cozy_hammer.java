@@ -50,7 +50,7 @@ public class cozy_hammer extends Item {
             double d2 = this.field_77697_d.nextGaussian() * 0.02D;
             // Adds a random value from 0 up to 1 to each block coordinate, so the particle spawns
             // inside the block's cube; block x 10 gives x from 10 to below 11.
-            world.func_175688_a(EnumParticleTypes.END_ROD, (double)((float)pos.func_177958_n() + this.field_77697_d.nextFloat()), (double)((float)pos.func_177956_o() + this.field_77697_d.nextFloat()), (double)((float)pos.func_177952_p() + this.field_77697_d.nextFloat()), d0, d1, d2);
+            world.func_175688_a(EnumParticleTypes.END_ROD, pos.func_177958_n() + this.field_77697_d.nextFloat(), pos.func_177956_o() + this.field_77697_d.nextFloat(), pos.func_177952_p() + this.field_77697_d.nextFloat(), d0, d1, d2);
             // Returning SUCCESS stops further handling of this right-click, so normal item use
             // does not also run.
             return EnumActionResult.SUCCESS;

@@ -11,7 +11,6 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
-import net.minecraftforge.common.IPlantable;
 
 /**
  * Builds a bare column: a trunk of 4 or 5 cinnamon_log blocks with one more block on top. Returns
@@ -41,7 +40,7 @@ public class WorldGenCinnamon extends WorldGenAbstractTree {
 
             // Soil is the block directly below the base.
             IBlockState state = parWorld.func_180495_p(parBlockPos.func_177977_b());
-            if (state.func_177230_c().canSustainPlant(state, parWorld, parBlockPos.func_177977_b(), EnumFacing.UP, (IPlantable) Blocks.field_150345_g) && parBlockPos.func_177956_o() < parWorld.func_72800_K() - minHeight - 1) {
+            if (state.func_177230_c().canSustainPlant(state, parWorld, parBlockPos.func_177977_b(), EnumFacing.UP, Blocks.field_150345_g) && parBlockPos.func_177956_o() < parWorld.func_72800_K() - minHeight - 1) {
 
                 // The soil gets its onPlantGrow call before any block is placed.
                 state.func_177230_c().onPlantGrow(state, parWorld, parBlockPos.func_177977_b(), parBlockPos);

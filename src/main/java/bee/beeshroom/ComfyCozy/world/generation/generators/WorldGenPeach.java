@@ -12,7 +12,6 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
-import net.minecraftforge.common.IPlantable;
 
 /**
  * Builds a peach tree 5 to 7 logs tall with a four-row leaf crown around the top of the trunk.
@@ -39,7 +38,7 @@ public class WorldGenPeach extends WorldGenAbstractTree {
             else {
 
                 IBlockState state = parWorld.func_180495_p(parBlockPos.func_177977_b());
-                if (state.func_177230_c().canSustainPlant(state, parWorld, parBlockPos.func_177977_b(), EnumFacing.UP, (IPlantable) Blocks.field_150345_g) && parBlockPos.func_177956_o() < parWorld.func_72800_K() - minHeight - 1) {
+                if (state.func_177230_c().canSustainPlant(state, parWorld, parBlockPos.func_177977_b(), EnumFacing.UP, Blocks.field_150345_g) && parBlockPos.func_177956_o() < parWorld.func_72800_K() - minHeight - 1) {
 
                     state.func_177230_c().onPlantGrow(state, parWorld, parBlockPos.func_177977_b(), parBlockPos);
                     // Leaves go first. The trunk loop replaces leaves, so the top three trunk
