@@ -62,10 +62,8 @@ public class cinnamon_log extends BlockBase
     {
 		ItemStack heldItem = playerIn.func_184586_b(hand);
 		Item item = heldItem.func_77973_b();
-    	
-    	ItemStack itemstack = playerIn.func_184586_b(hand);
 		
-        if (!itemstack.func_190926_b() && item.getToolClasses(heldItem).contains("axe"))
+        if (!heldItem.func_190926_b() && item.getToolClasses(heldItem).contains("axe"))
         {
         	ItemStack stack = heldItem.func_77946_l();
             stack.func_77972_a(1, playerIn);
@@ -90,8 +88,6 @@ public class cinnamon_log extends BlockBase
 
         if(i < 3)
         {
-        	Random rand = new Random();
-
         	func_180635_a(worldIn, pos, new ItemStack(ModItems.CINNAMON_STICK));
         	worldIn.func_175656_a(pos, state.func_177226_a(REMAINS, i + 1));
         }
@@ -103,8 +99,6 @@ public class cinnamon_log extends BlockBase
         if(i == 4)
         {
         	worldIn.func_184133_a(null, pos, SoundEvents.field_187571_bR, SoundCategory.BLOCKS, 0.8F, 1.0F);
-            Random rand = new Random();
-
     		func_180635_a(worldIn, pos, new ItemStack(ModBlocks.CINNAMON_SAPLING));
             worldIn.func_175656_a(pos, state.func_177226_a(REMAINS, 0));
         }

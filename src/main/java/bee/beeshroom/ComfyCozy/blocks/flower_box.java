@@ -87,7 +87,6 @@ public class flower_box extends BlockDirectional
     
 	public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer)
 	{
-		IBlockState state = worldIn.func_180495_p(pos.func_177972_a(facing.func_176734_d()));
 		return this.func_176223_P().func_177226_a(field_176387_N, facing);
 	}
 	
@@ -98,10 +97,8 @@ public class flower_box extends BlockDirectional
 	
 	public IBlockState func_176203_a(int meta)
 	{
-	    IBlockState iblockstate = this.func_176223_P();
 	    // Facing is stored as its index (0 to 5), and the method below returns that same index.
-	    iblockstate = iblockstate.func_177226_a(field_176387_N, EnumFacing.func_82600_a(meta));
-	    return iblockstate;
+	    return this.func_176223_P().func_177226_a(field_176387_N, EnumFacing.func_82600_a(meta));
 	}
 	
 	public int func_176201_c(IBlockState state)

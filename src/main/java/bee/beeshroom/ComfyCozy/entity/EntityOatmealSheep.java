@@ -310,9 +310,7 @@ public class EntityOatmealSheep extends EntityAnimal implements IShearable
         // The cast throws ClassCastException for any other partner type. The child copies nothing
         // from either parent.
         EntityOatmealSheep entitysheep = (EntityOatmealSheep)ageable;
-        EntityOatmealSheep entitysheep1 = new EntityOatmealSheep(this.field_70170_p);
-
-        return entitysheep1;
+        return new EntityOatmealSheep(this.field_70170_p);
     }
 
     /**

@@ -431,8 +431,7 @@ public class EntityOatmealSheepGoldApple extends EntityAnimal implements ISheara
     public EntityOatmealSheepGoldApple createChild(EntityAgeable ageable)
     {
         EntityOatmealSheepGoldApple entitysheep = (EntityOatmealSheepGoldApple)ageable;
-        EntityOatmealSheepGoldApple entitysheep1 = new EntityOatmealSheepGoldApple(this.field_70170_p);
-        return entitysheep1;
+        return new EntityOatmealSheepGoldApple(this.field_70170_p);
     }
 
     @Nullable

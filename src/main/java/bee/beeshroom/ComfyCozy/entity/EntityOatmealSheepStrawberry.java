@@ -501,8 +501,7 @@ public class EntityOatmealSheepStrawberry extends EntityAnimal implements IShear
     {
         // The cast throws if the mate is not this class; the mate is not used otherwise.
         EntityOatmealSheepStrawberry entitysheep = (EntityOatmealSheepStrawberry)ageable;
-        EntityOatmealSheepStrawberry entitysheep2 = new EntityOatmealSheepStrawberry(this.field_70170_p);
-        return entitysheep2;
+        return new EntityOatmealSheepStrawberry(this.field_70170_p);
     }
 
     @Override

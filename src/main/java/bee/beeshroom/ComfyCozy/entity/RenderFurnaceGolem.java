@@ -31,9 +31,5 @@ public class RenderFurnaceGolem extends RenderLiving<EntityFurnaceGolem> {
      */
     protected void func_77041_b(EntityFurnaceGolem entity, float partialTickTime)
     {
-        float scaleX = 1.0F;
-        float scaleY = 4.5F;
-        float scaleZ = 4.5F;
-
     }
 }

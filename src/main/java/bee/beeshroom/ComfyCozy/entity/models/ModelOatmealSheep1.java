@@ -25,7 +25,6 @@ public class ModelOatmealSheep1 extends ModelQuadruped {
         this.field_78148_b = new ModelRenderer(this, 28, 8);
         this.field_78148_b.func_78790_a(-4.0F, -10.0F, -7.0F, 8, 16, 6, 1.75F);
         this.field_78148_b.func_78793_a(0.0F, 5.0F, 2.0F);
-        float f = 0.5F;
         this.field_78149_c = new ModelRenderer(this, 0, 16);
         this.field_78149_c.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 6, 4, 0.5F);
         this.field_78149_c.func_78793_a(-3.0F, 12.0F, 7.0F);

@@ -7,8 +7,7 @@ import net.minecraftforge.common.MinecraftForge;
 public class EventHandler {
 
     public static void registerEvents() {
-        ChairEvent chairEvent = new ChairEvent();
         // Each call registers another new ChairEvent instance on the bus.
-        MinecraftForge.EVENT_BUS.register(chairEvent);
+        MinecraftForge.EVENT_BUS.register(new ChairEvent());
     }
 }

@@ -60,16 +60,11 @@ public class WorldGenCinnamon extends WorldGenAbstractTree {
         // Runs exactly once, at base + height, and radius 0 makes it a single block.
         for (int foliageY = parBlockPos.func_177956_o() + height + 0; foliageY <= parBlockPos.func_177956_o() + height + 0; ++foliageY) {
 
-            int foliageLayer = foliageY + (parBlockPos.func_177956_o() + height + 0);
             int foliageLayerRadius = 0;
 
             for (int foliageX = parBlockPos.func_177958_n() - foliageLayerRadius; foliageX <= parBlockPos.func_177958_n() + foliageLayerRadius; ++foliageX) {
 
-                int foliageRelativeX = foliageX - parBlockPos.func_177958_n();
-
                 for (int foliageZ = parBlockPos.func_177952_p() - foliageLayerRadius; foliageZ <= parBlockPos.func_177952_p() + foliageLayerRadius; ++foliageZ) {
-
-                    int foliageRelativeZ = foliageZ - parBlockPos.func_177952_p();
 
                     BlockPos blockPos = new BlockPos(foliageX, foliageY, foliageZ);
                     IBlockState state = parWorld.func_180495_p(blockPos);
