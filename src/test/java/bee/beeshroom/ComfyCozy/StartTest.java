@@ -27,7 +27,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import org.junit.Test;
 
-/** Job 1: everything the mod sets up is registered from the start. */
+/** Everything the mod sets up is registered from the start. */
 public class StartTest extends LoadedMod {
 
     @Test

@@ -17,7 +17,7 @@ import net.minecraft.util.math.BlockPos;
 
 import org.junit.Test;
 
-/** Job 7, for each of the five bowls of oatmeal. */
+/** Each of the five bowls of oatmeal. */
 public class BowlTest extends LoadedMod {
     private final Block[] bowls = {ModBlocks.BOWL_OATMEAL, ModBlocks.BOWL_STRAWBERRY, ModBlocks.BOWL_PEACH, ModBlocks.BOWL_CINNAMON, ModBlocks.BOWL_GOLD_APPLE};
     private final Item[] oatmeals = {ModItems.OATMEAL, ModItems.STRAWBERRY_OATMEAL, ModItems.PEACH_OATMEAL, ModItems.CINNAMON_OATMEAL, ModItems.GOLD_APPLE_CINNAMON_OATMEAL};

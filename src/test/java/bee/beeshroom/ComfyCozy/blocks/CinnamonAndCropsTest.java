@@ -22,7 +22,7 @@ import net.minecraft.util.math.BlockPos;
 
 import org.junit.Test;
 
-/** Jobs 2, 3 and 12: the cinnamon log, its sapling, the crops. */
+/** The cinnamon log, its sapling, the crops. */
 public class CinnamonAndCropsTest extends LoadedMod {
     private final BlockPos pos = new BlockPos(0, 65, 0);
     private final Block log = ModBlocks.CINNAMON_LOG;

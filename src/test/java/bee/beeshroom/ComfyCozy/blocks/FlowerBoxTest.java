@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.Parameterized;
 
-/** Job 6, run for both flower boxes. */
+/** Both flower boxes. */
 @RunWith(Parameterized.class)
 public class FlowerBoxTest extends LoadedMod {
     @Parameterized.Parameter

@@ -10,7 +10,7 @@ import net.minecraft.util.math.BlockPos;
 
 import org.junit.Test;
 
-/** Jobs 4 and 5: the jam block and the oat block. */
+/** The jam block and the oat block. */
 public class JamAndOatBlockTest extends LoadedMod {
     private final BlockPos pos = new BlockPos(0, 65, 0);
 

@@ -21,7 +21,7 @@ import net.minecraft.util.math.BlockPos;
 
 import org.junit.Test;
 
-/** Job 8: the white mushroom block's variants. */
+/** The white mushroom block's variants. */
 public class WhiteMushroomBlockTest extends LoadedMod {
     private final Block block = ModBlocks.WHITE_MUSHROOM_BLOCK;
     private final BlockPos pos = new BlockPos(0, 65, 0);

@@ -21,7 +21,7 @@ import net.minecraft.nbt.NBTTagCompound;
 
 import org.junit.Test;
 
-/** Jobs 16 and 17: the gold apple and strawberry sheep, one body over both, and the sheep they turn into. */
+/** The gold apple and strawberry sheep, one body over both, and the sheep they turn into. */
 public class FlavouredSheepTest extends MobWorld {
     private final Item[] oatmeal = {ModItems.GOLD_APPLE_CINNAMON_OATMEAL, ModItems.STRAWBERRY_OATMEAL};
     private final Item[] fruit = {Items.field_151153_ao, ModItems.STRAWBERRY};

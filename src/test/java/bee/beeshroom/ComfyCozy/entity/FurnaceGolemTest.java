@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.junit.Test;
 
-/** Job 13: the furnace golem takes fuel, burns it, hits harder with it, loses it in water and keeps it. */
+/** The furnace golem takes fuel, burns it, hits harder with it, loses it in water and keeps it. */
 public class FurnaceGolemTest extends MobWorld {
 
     private static int fuel(EntityFurnaceGolem golem) {

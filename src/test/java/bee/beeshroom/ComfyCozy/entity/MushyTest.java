@@ -22,7 +22,7 @@ import net.minecraft.util.EnumHand;
 
 import org.junit.Test;
 
-/** Job 14: Mushy is tamed with earth, sits for its owner and, sitting in the dark, heals and grows its mushroom. */
+/** Mushy is tamed with earth, sits for its owner and, sitting in the dark, heals and grows its mushroom. */
 public class MushyTest extends MobWorld {
     private final Item[] earth = {Item.func_150898_a(Blocks.field_150346_d), Item.func_150898_a(Blocks.field_150391_bh), Item.func_150898_a(Blocks.field_150349_c)};
 

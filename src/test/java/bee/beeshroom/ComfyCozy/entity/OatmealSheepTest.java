@@ -22,7 +22,7 @@ import net.minecraft.util.math.BlockPos;
 
 import org.junit.Test;
 
-/** Job 15: the oatmeal sheep gives oatmeal for a bowl, oat blocks for shears, and bowls of oatmeal to lightning. */
+/** The oatmeal sheep gives oatmeal for a bowl, oat blocks for shears, and bowls of oatmeal to lightning. */
 public class OatmealSheepTest extends MobWorld {
 
     @Test

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import org.junit.Test;
 
 /**
- * Job 22: the registered renderers bind each mob's texture by its state, and every texture is there.
+ * The registered renderers bind each mob's texture by its state, and every texture is there.
  * Nothing syncs here: a client's copy of the golem (no fuel, as another player sees it) is given the flag.
  */
 public class RenderersTest extends MobWorld {

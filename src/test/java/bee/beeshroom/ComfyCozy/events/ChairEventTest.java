@@ -21,7 +21,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 import org.junit.Test;
 
-/** Job 18: right-clicking a cushion with both hands empty within reach seats the player. */
+/** Right-clicking a cushion with both hands empty within reach seats the player. */
 public class ChairEventTest extends LoadedMod {
     private static final BlockPos CUSHION = new BlockPos(1, 65, 0);
 

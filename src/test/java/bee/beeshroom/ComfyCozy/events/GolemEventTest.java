@@ -16,7 +16,7 @@ import net.minecraftforge.event.world.BlockEvent;
 
 import org.junit.Test;
 
-/** Job 13's summoning: a pumpkin on a furnace, placed in either order, becomes a furnace golem. */
+/** The furnace golem's summoning: a pumpkin on a furnace, placed in either order, becomes a furnace golem. */
 public class GolemEventTest extends LoadedMod {
     private static final BlockPos FURNACE = new BlockPos(3, 64, 0);
     private static final BlockPos PUMPKIN = FURNACE.func_177984_a();

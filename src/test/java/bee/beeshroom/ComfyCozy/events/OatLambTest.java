@@ -17,7 +17,7 @@ import net.minecraftforge.event.world.BlockEvent;
 
 import org.junit.Test;
 
-/** Job 20: breaking an oat plant under open sky sometimes (5%) leaves a baby oatmeal sheep. */
+/** Breaking an oat plant under open sky sometimes (5%) leaves a baby oatmeal sheep. */
 public class OatLambTest extends LoadedMod {
     /** 0.95^400 is about 1e-9: a lamb that comes at 5% comes within this many breaks. */
     private static final int BREAKS = 400;

@@ -21,7 +21,7 @@ import net.minecraftforge.event.world.BlockEvent;
 
 import org.junit.Test;
 
-/** Job 19: five bowls in a plus, the gold apple placed last in the middle, summon a gold apple oatmeal sheep. */
+/** Five bowls in a plus, the gold apple placed last in the middle, summon a gold apple oatmeal sheep. */
 public class SecretSummonTest extends LoadedMod {
     private static final BlockPos MIDDLE = new BlockPos(0, 64, 3);
 

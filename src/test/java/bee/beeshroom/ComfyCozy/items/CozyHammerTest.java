@@ -25,7 +25,7 @@ import net.minecraft.util.math.BlockPos;
 
 import org.junit.Test;
 
-/** Job 9: the cozy hammer. */
+/** The cozy hammer. */
 public class CozyHammerTest extends LoadedMod {
     private final BlockPos pos = new BlockPos(0, 64, 1);
 

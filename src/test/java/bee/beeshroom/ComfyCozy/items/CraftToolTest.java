@@ -10,7 +10,7 @@ import net.minecraft.item.ItemStack;
 
 import org.junit.Test;
 
-/** Job 10: the crafting tool comes back one damage higher from each craft, until it is spent. */
+/** The crafting tool comes back one damage higher from each craft, until it is spent. */
 public class CraftToolTest extends LoadedMod {
 
     /** What the crafting grid leaves in the tool's slot after a craft. */

@@ -21,7 +21,7 @@ import net.minecraft.util.math.BlockPos;
 
 import org.junit.Test;
 
-/** Job 11: the foods and the five oatmeals. */
+/** The foods and the five oatmeals. */
 public class FoodTest extends LoadedMod {
 
     /** Right-click with the held food, then finish eating it, as the game does. */

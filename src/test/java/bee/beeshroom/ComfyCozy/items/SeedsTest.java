@@ -16,7 +16,7 @@ import net.minecraft.util.math.BlockPos;
 
 import org.junit.Test;
 
-/** Job 12: the seeds. */
+/** The seeds. */
 public class SeedsTest extends LoadedMod {
 
     @Test

@@ -30,7 +30,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import org.junit.Test;
 
-/** Job 21: world generation places cinnamon trees, peach trees, strawberries and white mushrooms in the overworld. */
+/** World generation places cinnamon trees, peach trees, strawberries and white mushrooms in the overworld. */
 public class WorldGenTest extends LoadedMod {
     private static final int CHUNKS = 8;
 
