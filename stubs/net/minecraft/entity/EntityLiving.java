@@ -41,8 +41,8 @@ public abstract class EntityLiving extends EntityLivingBase {
     }
 
     /** Records the class with the fixer. */
-    public static void func_189752_a(DataFixer fixer, Class<?> name) {
-        fixer.entities.add(name);
+    public static void func_189752_a(DataFixer fixer, Class<?> entityClass) {
+        fixer.entities.add(entityClass);
     }
 
     @Nullable

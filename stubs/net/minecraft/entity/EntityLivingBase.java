@@ -132,7 +132,7 @@ public abstract class EntityLivingBase extends Entity {
         super.func_180430_e(distance, damageMultiplier);
         int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
         if (damage > 0) {
-            this.func_70097_a(DamageSource.field_76379_h, (float) damage);
+            this.func_70097_a(DamageSource.field_76379_h, damage);
         }
     }
 

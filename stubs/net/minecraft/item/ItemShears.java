@@ -29,9 +29,9 @@ public class ItemShears extends Item {
             for (ItemStack stack : target.onSheared(itemstack, entity.field_70170_p, pos, 0)) {
                 EntityItem item = entity.func_70099_a(stack, 1.0F);
                 if (item != null) {
-                    item.field_70181_x += (double) (field_77697_d.nextFloat() * 0.05F);
-                    item.field_70159_w += (double) ((field_77697_d.nextFloat() - field_77697_d.nextFloat()) * 0.1F);
-                    item.field_70179_y += (double) ((field_77697_d.nextFloat() - field_77697_d.nextFloat()) * 0.1F);
+                    item.field_70181_x += field_77697_d.nextFloat() * 0.05F;
+                    item.field_70159_w += (field_77697_d.nextFloat() - field_77697_d.nextFloat()) * 0.1F;
+                    item.field_70179_y += (field_77697_d.nextFloat() - field_77697_d.nextFloat()) * 0.1F;
                 }
             }
             itemstack.func_77972_a(1, entity);

@@ -1,8 +1,6 @@
 // Stand-in of Minecraft 1.12.2, written for this project; not the game.
 package net.minecraft.util;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 

@@ -12,7 +12,7 @@ public class FoodStats {
     /** Saturation grows by food * modifier * 2, never past the food level. */
     public void func_75122_a(int foodLevelIn, float foodSaturationModifier) {
         this.field_75127_a = Math.min(foodLevelIn + this.field_75127_a, 20);
-        this.field_75125_b = Math.min(this.field_75125_b + (float) foodLevelIn * foodSaturationModifier * 2.0F, (float) this.field_75127_a);
+        this.field_75125_b = Math.min(this.field_75125_b + foodLevelIn * foodSaturationModifier * 2.0F, this.field_75127_a);
     }
 
     public void func_151686_a(ItemFood foodItem, ItemStack stack) {

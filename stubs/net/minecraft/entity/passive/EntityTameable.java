@@ -33,9 +33,9 @@ public abstract class EntityTameable extends EntityAnimal {
         this.field_70180_af.func_187214_a(field_184756_bw, Optional.<UUID>absent());
     }
 
-    private void setBit(int bit, boolean set) {
+    private void setFlag(int mask, boolean set) {
         byte b = this.field_70180_af.func_187225_a(field_184755_bv);
-        this.field_70180_af.func_187227_b(field_184755_bv, (byte) (set ? b | bit : b & ~bit));
+        this.field_70180_af.func_187227_b(field_184755_bv, (byte) (set ? b | mask : b & ~mask));
     }
 
     public boolean func_70909_n() {
@@ -43,7 +43,7 @@ public abstract class EntityTameable extends EntityAnimal {
     }
 
     public void func_70903_f(boolean tamed) {
-        this.setBit(4, tamed);
+        this.setFlag(4, tamed);
     }
 
     public boolean func_70906_o() {
@@ -51,7 +51,7 @@ public abstract class EntityTameable extends EntityAnimal {
     }
 
     public void func_70904_g(boolean sitting) {
-        this.setBit(1, sitting);
+        this.setFlag(1, sitting);
     }
 
     @Nullable
@@ -79,7 +79,7 @@ public abstract class EntityTameable extends EntityAnimal {
             double d0 = this.field_70146_Z.nextGaussian() * 0.02D;
             double d1 = this.field_70146_Z.nextGaussian() * 0.02D;
             double d2 = this.field_70146_Z.nextGaussian() * 0.02D;
-            this.field_70170_p.func_175688_a(type, this.field_70165_t + (double) (this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double) this.field_70130_N, this.field_70163_u + 0.5D + (double) (this.field_70146_Z.nextFloat() * this.field_70131_O), this.field_70161_v + (double) (this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double) this.field_70130_N, d0, d1, d2);
+            this.field_70170_p.func_175688_a(type, this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, this.field_70163_u + 0.5D + this.field_70146_Z.nextFloat() * this.field_70131_O, this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, d0, d1, d2);
         }
     }
 

@@ -71,7 +71,7 @@ public class EntityPlayer extends EntityLivingBase {
         if (droppedItem.func_190926_b()) {
             return null;
         }
-        EntityItem entityItem = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u - 0.30000001192092896D + (double) this.func_70047_e(), this.field_70161_v, droppedItem);
+        EntityItem entityItem = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u - 0.30000001192092896D + this.func_70047_e(), this.field_70161_v, droppedItem);
         this.field_70170_p.func_72838_d(entityItem);
         return entityItem;
     }
