@@ -127,11 +127,11 @@ public class EntityMushy extends EntityTameable
     {
         // On top of the superclass check, the value read at the floored x, bounding-box bottom y
         // and z must be below 15.
-        int i = MathHelper.func_76128_c(super.field_70165_t);
+        int i = MathHelper.func_76128_c(this.field_70165_t);
         int j = MathHelper.func_76128_c((this.func_174813_aQ()).field_72338_b);
-        int k = MathHelper.func_76128_c(super.field_70161_v);
+        int k = MathHelper.func_76128_c(this.field_70161_v);
         BlockPos blockpos = new BlockPos(i, j, k);
-        return super.field_70170_p.func_175699_k(blockpos) < 15 && super.func_70601_bi();
+        return this.field_70170_p.func_175699_k(blockpos) < 15 && super.func_70601_bi();
     }
 
     protected void func_180429_a(BlockPos pos, Block blockIn)
@@ -239,7 +239,7 @@ public class EntityMushy extends EntityTameable
         // the server and then falls through to default handling.
         if (func_70909_n() || !TAME_ITEMS.contains(itemstack.func_77973_b()))
         {
-            if (!super.field_70170_p.field_72995_K && func_70909_n() && func_152114_e(player))
+            if (!this.field_70170_p.field_72995_K && func_70909_n() && func_152114_e(player))
             {
                 aiSit.func_75270_a(!func_70906_o());
             }
@@ -257,26 +257,26 @@ public class EntityMushy extends EntityTameable
             if (!this.func_174814_R())
             {
                 // Pitch is 3.0 plus (nextFloat - nextFloat) * 0.2, so it ranges over 2.8..3.2.
-                super.field_70170_p.func_184148_a(null, super.field_70165_t, super.field_70163_u, super.field_70161_v, SoundEvents.field_192797_eu, this.func_184176_by(), 1.0F, 3.0F + (field_70146_Z.nextFloat() - field_70146_Z.nextFloat()) * 0.2F);
+                this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_192797_eu, this.func_184176_by(), 1.0F, 3.0F + (field_70146_Z.nextFloat() - field_70146_Z.nextFloat()) * 0.2F);
             }
 
             // The result depends on a 1-in-10 roll, ForgeEventFactory.onAnimalTame and the
             // armor-list entry at index 3. False is returned only on the first path when that
             // entry is not MUSHROOM_BERET; every other feeding returns true.
-            if (!super.field_70170_p.field_72995_K)
+            if (!this.field_70170_p.field_72995_K)
             {
-                if (super.field_70146_Z.nextInt(10) != 0 || ForgeEventFactory.onAnimalTame(this, player))
+                if (this.field_70146_Z.nextInt(10) != 0 || ForgeEventFactory.onAnimalTame(this, player))
                 {
                     func_70908_e(false);
-                    super.field_70170_p.func_72960_a(this, (byte)6);
+                    this.field_70170_p.func_72960_a(this, (byte)6);
                     ItemStack itemstack1 = player.field_71071_by.field_70460_b.get(3);
                     if (itemstack1.func_77973_b() == ModItems.MUSHROOM_BERET)
                     {
-                        if (!super.field_70170_p.field_72995_K && !ForgeEventFactory.onAnimalTame(this, player))
+                        if (!this.field_70170_p.field_72995_K && !ForgeEventFactory.onAnimalTame(this, player))
                         {
                             this.func_193101_c(player);
                             func_70908_e(true);
-                            super.field_70170_p.func_72960_a(this, (byte)7);
+                            this.field_70170_p.func_72960_a(this, (byte)7);
                         }
                     }
                     else
@@ -288,7 +288,7 @@ public class EntityMushy extends EntityTameable
                 {
                     this.func_193101_c(player);
                     func_70908_e(true);
-                    super.field_70170_p.func_72960_a(this, (byte)7);
+                    this.field_70170_p.func_72960_a(this, (byte)7);
                 }
             }
 
@@ -328,27 +328,27 @@ public class EntityMushy extends EntityTameable
     public void func_70636_d()
     {
         super.func_70636_d();
-        if (!super.field_70170_p.field_72995_K && !func_70781_l() && super.field_70122_E)
+        if (!this.field_70170_p.field_72995_K && !func_70781_l() && this.field_70122_E)
         {
-            super.field_70170_p.func_72960_a(this, (byte)8);
+            this.field_70170_p.func_72960_a(this, (byte)8);
         }
 
-        if (!super.field_70170_p.field_72995_K && func_70906_o())
+        if (!this.field_70170_p.field_72995_K && func_70906_o())
         {
             // The x offsets (l % 2 * 2 - 1) and z offsets (l / 2 % 2 * 2 - 1) give (-,-), (+,-),
             // (-,+) and (+,+) times 0.25. Up to four different blocks are probed when the entity
             // straddles block edges.
             for (int l = 0; l < 4; ++l)
             {
-                int i = MathHelper.func_76128_c(super.field_70165_t + (l % 2 * 2 - 1) * 0.25F);
-                int j = MathHelper.func_76128_c(super.field_70163_u);
-                int k = MathHelper.func_76128_c(super.field_70161_v + (l / 2 % 2 * 2 - 1) * 0.25F);
+                int i = MathHelper.func_76128_c(this.field_70165_t + (l % 2 * 2 - 1) * 0.25F);
+                int j = MathHelper.func_76128_c(this.field_70163_u);
+                int k = MathHelper.func_76128_c(this.field_70161_v + (l / 2 % 2 * 2 - 1) * 0.25F);
                 BlockPos blockpos = new BlockPos(i, j, k);
                 // Runs before the griefing check. It therefore runs once per tick when that check
                 // fails and four times when it passes.
                 this.func_70691_i(0.2F);
 
-                if (!ForgeEventFactory.getMobGriefingEvent(super.field_70170_p, this))
+                if (!ForgeEventFactory.getMobGriefingEvent(this.field_70170_p, this))
                 {
                     // Returning here also stops the countdown, so it only advances while the
                     // griefing event allows it.
@@ -357,12 +357,12 @@ public class EntityMushy extends EntityTameable
 
                 // Decremented once per offset, up to four per tick while sitting. A 6000 countdown
                 // therefore lasts about 1500 sitting ticks.
-                if (!super.field_70170_p.field_72995_K && --this.timeUntilNextMushroom <= 0)
+                if (!this.field_70170_p.field_72995_K && --this.timeUntilNextMushroom <= 0)
                 {
                     // Every condition must hold: the block's material is Material.field_151579_a,
                     // the value read there is below 14, and Blocks.field_150338_P.func_176196_c
                     // accepts the position.
-                    if (super.field_70170_p.func_180495_p(blockpos).func_185904_a() == Material.field_151579_a && super.field_70170_p.func_175699_k(blockpos) < 14 && Blocks.field_150338_P.func_176196_c(super.field_70170_p, blockpos))
+                    if (this.field_70170_p.func_180495_p(blockpos).func_185904_a() == Material.field_151579_a && this.field_70170_p.func_175699_k(blockpos) < 14 && Blocks.field_150338_P.func_176196_c(this.field_70170_p, blockpos))
                     {
                         this.func_70691_i(5.0F);
                         func_184185_a(SoundsHandler.PLANT, 1.0F, (field_70146_Z.nextFloat() - field_70146_Z.nextFloat()) * 0.2F + 1.0F);
@@ -370,21 +370,21 @@ public class EntityMushy extends EntityTameable
                         // Blocks.field_150338_P, and variant 4 places WHITE_MUSHROOM.
                         if (getVariant() <=1)
                         {
-                            super.field_70170_p.func_175656_a(blockpos, Blocks.field_150337_Q.func_176223_P());   // Blocks: BROWN MUSHROOM field_150338_P -> BROWN_MUSHROOM field_150337_Q -> RED_MUSHROOM
+                            this.field_70170_p.func_175656_a(blockpos, Blocks.field_150337_Q.func_176223_P());   // Blocks: BROWN MUSHROOM field_150338_P -> BROWN_MUSHROOM field_150337_Q -> RED_MUSHROOM
                         }
                         if (getVariant() > 1 && getVariant() != 4)
                         {
-                            super.field_70170_p.func_175656_a(blockpos, Blocks.field_150338_P.func_176223_P());   // Blocks: BROWN MUSHROOM field_150338_P -> BROWN_MUSHROOM field_150337_Q -> RED_MUSHROOM
+                            this.field_70170_p.func_175656_a(blockpos, Blocks.field_150338_P.func_176223_P());   // Blocks: BROWN MUSHROOM field_150338_P -> BROWN_MUSHROOM field_150337_Q -> RED_MUSHROOM
                         }
                         if (getVariant() == 4)
                         {
-                            super.field_70170_p.func_175656_a(blockpos, ModBlocks.WHITE_MUSHROOM.func_176223_P());
+                            this.field_70170_p.func_175656_a(blockpos, ModBlocks.WHITE_MUSHROOM.func_176223_P());
                         }
 
                      }
               // Reset whether or not a block was placed. The remaining offsets of this tick then
               // keep decrementing the new value.
-              this.timeUntilNextMushroom = super.field_70146_Z.nextInt(6000) + 5000;
+              this.timeUntilNextMushroom = this.field_70146_Z.nextInt(6000) + 5000;
                 }
             }
         }

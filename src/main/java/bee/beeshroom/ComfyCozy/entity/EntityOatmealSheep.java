@@ -119,7 +119,7 @@ public class EntityOatmealSheep extends EntityAnimal implements IShearable
      */
     public void func_70636_d()
     {
-        if (super.field_70170_p.field_72995_K)
+        if (this.field_70170_p.field_72995_K)
         {
             // Only the client counts down here, floored at 0. On the server the value is
             // overwritten by func_70619_bc.
@@ -370,7 +370,7 @@ public class EntityOatmealSheep extends EntityAnimal implements IShearable
     {
         // The entity is removed as soon as one offset block has material field_151579_a. The loop
         // does not stop there, so one strike can place up to four BOWL_OATMEAL blocks.
-        if (!super.field_70170_p.field_72995_K && !super.field_70128_L)
+        if (!this.field_70170_p.field_72995_K && !this.field_70128_L)
         {
             for (int l = 0; l < 4; ++l)
             {
@@ -379,10 +379,10 @@ public class EntityOatmealSheep extends EntityAnimal implements IShearable
                 int k = MathHelper.func_76128_c(this.field_70161_v + (l / 2 % 2 * 2 - 1) * 0.25F);
                 BlockPos blockpos = new BlockPos(i, j, k);
 
-                if (super.field_70170_p.func_180495_p(blockpos).func_185904_a() == Material.field_151579_a)
+                if (this.field_70170_p.func_180495_p(blockpos).func_185904_a() == Material.field_151579_a)
                 {
                     this.func_70106_y();
-                    super.field_70170_p.func_175656_a(blockpos, ModBlocks.BOWL_OATMEAL.func_176223_P());
+                    this.field_70170_p.func_175656_a(blockpos, ModBlocks.BOWL_OATMEAL.func_176223_P());
                 }
             }
         }
